@@ -1,0 +1,7 @@
+package teldabex.abdulalimfolksongs.Model;
+
+/**
+ * Declares no fields or methods.
+ */
+public class VideoIteamWIthImage {
+}
