@@ -1,0 +1,10 @@
+// A stand-in for the ad service's AdListener, which no registry here serves.
+package com.google.android.gms.ads;
+
+public class AdListener {
+    public void onAdLoaded() {
+    }
+
+    public void onAdClosed() {
+    }
+}
