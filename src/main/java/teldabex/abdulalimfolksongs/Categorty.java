@@ -35,7 +35,7 @@ public class Categorty extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_categorty);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
@@ -44,7 +44,7 @@ public class Categorty extends AppCompatActivity {
 
 
         //ads start
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The banner is loaded once, when the screen is created.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -73,7 +73,7 @@ public class Categorty extends AppCompatActivity {
         requestNewInterstitial();
         //interstitial ends
 
-        rv=(RecyclerView)findViewById(R.id.rv);
+        rv=findViewById(R.id.rv);
         rv.setHasFixedSize(true);
         LinearLayoutManager llm= new LinearLayoutManager(context);
         rv.setLayoutManager(llm);

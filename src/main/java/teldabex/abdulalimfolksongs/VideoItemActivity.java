@@ -29,7 +29,7 @@ public class VideoItemActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video_item);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // setSupportActionBar() on the line above is what makes getSupportActionBar() non-null
         // here. Swapping the two lines would throw.
@@ -49,7 +49,7 @@ public class VideoItemActivity extends AppCompatActivity {
         // and the click handler then share this one list.
         newlist=new ArrayList<>();
 
-        rv = (RecyclerView) findViewById(R.id.rv);
+        rv = findViewById(R.id.rv);
         // The list contents are fixed once onCreate finishes, so item changes never resize the
         // RecyclerView.
         rv.setHasFixedSize(true);
