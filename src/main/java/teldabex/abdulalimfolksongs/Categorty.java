@@ -157,20 +157,14 @@ public class Categorty extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int id = item.getItemId();
-        boolean handled;
-
-        switch (id) {
+        switch (item.getItemId()) {
             // The toolbar's up arrow behaves like the back button and consumes the event.
             case android.R.id.home:
                 onBackPressed();
-                handled = true;
-                break;
+                return true;
 
             default:
-                handled = super.onOptionsItemSelected(item);
-                break;
+                return super.onOptionsItemSelected(item);
         }
-        return handled;
     }
 }

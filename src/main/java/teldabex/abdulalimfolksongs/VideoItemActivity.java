@@ -265,20 +265,16 @@ public class VideoItemActivity extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
 
-        boolean isConsumed;
         switch (item.getItemId()) {
             case android.R.id.home:
                 onBackPressed();
                 // Returning true marks the event as handled, so the superclass does not process
                 // the home item a second time.
-                isConsumed = true;
-                break;
+                return true;
             default:
                 // Any other menu item is left to the default handling, and its result is passed
                 // back unchanged.
-                isConsumed = super.onOptionsItemSelected(item);
+                return super.onOptionsItemSelected(item);
         }
-
-        return isConsumed;
     }
 }
