@@ -96,7 +96,7 @@ public class VideoItemActivity extends AppCompatActivity {
 
         // Entries are grouped in blocks by their first argument, 1 through 9. Each block is one
         // value the caller may pass as "id". Blocks are independent: the same title and key may
-        // appear in more than one block (for example, lines 78 and 118), and nothing removes
+        // appear in more than one block (for example, "ও রূপসী" in blocks 1 and 3), and nothing removes
         // duplicates.
         videoItemModelList.add(new VideoItemModel(1, "সব সখী রে পার করিতে নেব আনা আনা", "2tsw1a2-4Qc"));
         videoItemModelList.add(new VideoItemModel(1, "নায়ের বাদাম তুইলা দে ভাই আল্লাহ রসুল কইয়া", "6MUPQTs5GsU"));
